@@ -1,0 +1,19 @@
+package app.pelderen.screens;
+
+import unnamed.do_;
+import unnamed.dy;
+
+final class BackListener implements dy {
+    private final GameController controller;
+
+    /**
+     * The screen argument is not kept. Every event leads to "Back Selector".
+     */
+    BackListener(GameScreen screen, GameController controller) {
+        this.controller = controller;
+    }
+
+    public final void a(do_ event) {
+        this.controller.showScreen("Back Selector");
+    }
+}
