@@ -4,9 +4,9 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class TileButtonD extends bx {
+final class StartTileButton extends bx {
 
-    TileButtonD(MainMenuScreen screen, String title) {
+    StartTileButton(MainMenuScreen screen, String title) {
         super(title);
     }
 

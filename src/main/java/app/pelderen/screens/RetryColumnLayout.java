@@ -6,8 +6,8 @@ import unnamed.cy;
 import unnamed.dc;
 import unnamed.dp;
 
-final class ColumnLayoutC extends br {
-    ColumnLayoutC(ScoreScreen screen) {
+final class RetryColumnLayout extends br {
+    RetryColumnLayout(RetryScreen screen) {
     }
 
     /**

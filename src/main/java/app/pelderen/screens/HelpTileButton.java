@@ -4,9 +4,9 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class TileButtonE extends bx {
+final class HelpTileButton extends bx {
 
-    TileButtonE(MainMenuScreen screen, String title) {
+    HelpTileButton(MainMenuScreen screen, String title) {
         super(title);
     }
 

@@ -4,9 +4,9 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class TileButtonC extends bx {
+final class AboutTileButton extends bx {
 
-    TileButtonC(MainMenuScreen screen, String title) {
+    AboutTileButton (MainMenuScreen screen, String title) {
         super(title);
     }
 

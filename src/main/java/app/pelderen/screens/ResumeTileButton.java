@@ -4,9 +4,9 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class TileButtonB extends bx {
+final class ResumeTileButton extends bx {
 
-    TileButtonB(MainMenuScreen screen, String title) {
+    ResumeTileButton(MainMenuScreen screen, String title) {
         super(title);
     }
 

@@ -4,9 +4,9 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class TileButtonF extends bx {
+final class QuitTileButton extends bx {
 
-    TileButtonF (MainMenuScreen screen, String title) {
+    QuitTileButton(MainMenuScreen screen, String title) {
         super(title);
     }
 

@@ -6,8 +6,8 @@ import unnamed.cy;
 import unnamed.dc;
 import unnamed.dp;
 
-final class ColumnLayoutD extends br {
-    ColumnLayoutD(RetryScreen screen) {
+final class ScoreColumnLayout extends br {
+    ScoreColumnLayout(ScoreScreen screen) {
     }
 
     /**
