@@ -250,6 +250,13 @@ public final class GameController {
 				err.printStackTrace();
 			}
 		}
+		else if (screenName.equals("Congratulations!!")) {
+			// The word screen's Exit Game command: the score so far, as at word 53. The screen
+			// takes a place on the stack, which Back Selector counts through counter.
+			counter++;
+			s = new ScoreScreen (this, "Congratulations!!", 
+								totalPoints, wrongTracker);
+		}
 		
 		// to continue from where u last left after making a mistake
 		if (screenName.equals("Oops Continue")) {

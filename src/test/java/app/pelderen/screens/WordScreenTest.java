@@ -125,4 +125,21 @@ public class WordScreenTest {
         Phone.key(Canvas.FIRE);
         assertTrue(Phone.ended());
     }
+
+    @Test
+    public void exitGameCommandShowsTheScoreSoFar() throws Exception {
+        Phone.tap("Start Game");
+        answer(true);
+        Phone.command("Exit Game");
+        Phone.waitFor("Congratulations!!");
+        assertEquals("High score of 20points", Phone.texts().lastElement());
+        Phone.command("Back");
+        Phone.waitFor("Pelderen Game");
+        Phone.tap("Start Game");
+        assertWordScreen(0, "Level 1:with 0 points");
+        Phone.command("Exit Game");
+        Phone.waitFor("Congratulations!!");
+        Phone.command("Exit Game");
+        assertTrue(Phone.ended());
+    }
 }
