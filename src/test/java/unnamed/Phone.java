@@ -101,10 +101,11 @@ public final class Phone {
 
     /** Presses and releases the key of a game action (Canvas.UP, DOWN, FIRE...); FIRE waits for what it shows. */
     public static void key(int gameAction) {
-        Displayable before = display().getCurrent();
+        DisplayAccess access = display();
+        Displayable before = access.getCurrent();
         int code = ((Canvas) before).getKeyCode(gameAction);
-        display().keyPressed(code);
-        display().keyReleased(code);
+        access.keyPressed(code);
+        access.keyReleased(code);
         if (gameAction == Canvas.FIRE) {
             waitForChange(before);
         } else {
@@ -148,9 +149,10 @@ public final class Phone {
                     x += parent.l();
                     y += parent.m_2();
                 }
-                Displayable before = display().getCurrent();
-                display().pointerPressed(x, y);
-                display().pointerReleased(x, y);
+                DisplayAccess access = display();
+                Displayable before = access.getCurrent();
+                access.pointerPressed(x, y);
+                access.pointerReleased(x, y);
                 waitForChange(before);
                 return;
             }
