@@ -58,6 +58,7 @@ public class WordScreenTest {
     public void startGameShowsAScrambledWord() throws Exception {
         Phone.tap("Start Game");
         assertWordScreen(0, "Level 1:with 0 points");
+        assertEquals("act", sorted(((String) Phone.texts().elementAt(0)).substring(16)));
         assertEquals(Arrays.asList(Phone.texts().elementAt(0), "Submit", "Level 1:with 0 points", "", "", ""),
                 Phone.texts());
         assertEquals(Arrays.asList("Back", "Exit Game", "Save Game", "Submit"), Phone.commands());
