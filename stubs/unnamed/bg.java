@@ -11,8 +11,9 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A form, one screen, shown on an lcdui Canvas of its own, under a title bar in the theme's colours. Keys move the focus through its tiles and
- * fields in order and FIRE presses the focused tile; the pointer focuses and presses what it hits.
+ * A form, one screen, shown on an lcdui Canvas of its own under a title bar in the theme's colours.
+ * Keys move the focus through its tiles and fields in order and FIRE presses the focused tile; the
+ * pointer focuses and presses what it hits.
  */
 public class bg extends dc {
     private final Screen canvas = new Screen();
