@@ -35,8 +35,7 @@ public class be extends dp {
 
     ct contentSize() {
         int height = Math.max(Font.getDefaultFont().getHeight(), this.icon == null ? 0 : this.icon.image.getHeight());
-        return new ct(this.contentWidth() + this.style.b_4(1) + this.style.b_4(3),
-                height + this.style.b_4(0) + this.style.b_4(2));
+        return this.padded(this.contentWidth(), height);
     }
 
     public void a(bw g) {

@@ -42,7 +42,6 @@ public class bi extends br {
             width = Math.max(width, size.a());
             height += size.b();
         }
-        cy style = container.c_5();
-        return new ct(width + style.b_4(1) + style.b_4(3), height + style.b_4(0) + style.b_4(2));
+        return container.padded(width, height);
     }
 }

@@ -37,7 +37,6 @@ public class bp extends br {
             width = this.axis == 1 ? width + size.a() : Math.max(width, size.a());
             height = this.axis == 1 ? Math.max(height, size.b()) : height + size.b();
         }
-        cy style = container.c_5();
-        return new ct(width + style.b_4(1) + style.b_4(3), height + style.b_4(0) + style.b_4(2));
+        return container.padded(width, height);
     }
 }

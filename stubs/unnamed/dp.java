@@ -61,7 +61,12 @@ public class dp {
     }
 
     ct contentSize() {
-        return new ct(this.style.b_4(1) + this.style.b_4(3), this.style.b_4(0) + this.style.b_4(2));
+        return this.padded(0, 0);
+    }
+
+    /** A content size with the style's padding added on every side. */
+    ct padded(int width, int height) {
+        return new ct(width + this.style.b_4(1) + this.style.b_4(3), height + this.style.b_4(0) + this.style.b_4(2));
     }
 
     public cy c_5() {
