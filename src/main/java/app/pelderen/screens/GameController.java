@@ -26,6 +26,9 @@ public final class GameController {
     public static int wrongTracker = 0;
     public static int level = 1;
     private RecordStore saveStore = null; // a recordstore for saving state
+    // counter plus wrongTracker at the last resume: screens that Back Selector counts but the
+    // resumed game never pushed.
+    private int resumedScreens = 0;
     
     /**
      * Resources load before the first screen is built; an IOException is only printed.
@@ -50,8 +53,8 @@ public final class GameController {
     }
 
     /**
-     * Builds the screen for a name without showing it; returns null for unknown names, and
-     * showScreen then does nothing.
+     * Builds the screen for a name without showing it; returns null for unknown names and for a
+     * resume with nothing saved, and showScreen then does nothing.
      */
     private ScreenBase createScreen (String screenName) {
 	ScreenBase s = null;
@@ -149,8 +152,7 @@ public final class GameController {
 		}
 		else if (screenName.equals("Pelderen Resumed")) { 
 			try {
-				// Records not read keep "0"; with no save, counter and points come out 0 and level
-				// 0.
+				// A failed read shows the dialog below and leaves the menu showing.
 				String outstr = "0";
 				String outstr4 = "0";
 				String outstr3 = "0";
@@ -179,9 +181,9 @@ public final class GameController {
 				   System.out.println("Output points:" + outstr4);
 				}
 				catch (Exception error) {
-					// Records read before the failure keep their values; the rest stay at their
-					// defaults.
+					// No screen is built; the finally block still closes the store.
 					bj.a("Oops!", "Play the game first", "OK", null);
+					return null;
 				}
 				finally {
 					// Close the RecordStore
@@ -203,6 +205,7 @@ public final class GameController {
 
 				counter++;
 				totalPoints++;
+				resumedScreens = counter + wrongTracker;
 				if ( counter < 16 )
 				{
 					s = new GameScreen (this, "Enter a Word", 
@@ -269,22 +272,22 @@ public final class GameController {
 		
 		// leave the current game's screens and reset its progress
 		synchronized (this.screenStack) {
-			// Reaches back 1+counter+wrongTracker screens and needs a size of at least
-			// 2+counter+wrongTracker; e.g. size 10, counter 3, one miss removes index 5 and
+			// Reaches back 1+counter+wrongTracker screens, less those a resume skipped, and needs
+			// a size of at least one more; e.g. size 10, counter 3, one miss removes index 5 and
 			// returns index 4.
 			if ((this.screenStack.size() > 1) &&
 				(screenName.equals("Back Selector"))) {
 				ScreenBase old = (ScreenBase)
 					this.screenStack.elementAt
 					(this.screenStack.size() -
-							(1+counter + wrongTracker) );
+							(1+counter + wrongTracker - resumedScreens) );
 						
 				this.screenStack.removeElementAt
 						(this.screenStack.size() -
-							(1+counter + wrongTracker) );
+							(1+counter + wrongTracker - resumedScreens) );
 				s = (ScreenBase) this.screenStack.elementAt
 					(this.screenStack.size() -
-							(1+counter + wrongTracker) );
+							(1+counter + wrongTracker - resumedScreens) );
 
 						// Progress goes back to fresh-game values, so the next word entry starts
 						// at counter 0 and level 1.
@@ -292,6 +295,7 @@ public final class GameController {
 						GameController.totalPoints = -1;
 						GameController.wrongTracker = 0;
 						GameController.level = 1;
+						resumedScreens = 0;
 			
 				if (old == s) {
 					s = (ScreenBase) this.

@@ -3,9 +3,13 @@ package app.pelderen.screens;
 import javax.microedition.midlet.MIDlet;
 
 public class PelderenMidlet extends MIDlet {
+    private GameController controller;
+
     public void startApp() {
-        // The controller shows the first screen itself, so no reference is kept here.
-        new GameController(this);
+        // The controller shows the first screen itself; after a pause it is kept, with its game.
+        if (controller == null) {
+            controller = new GameController(this);
+        }
     }
 
     public void pauseApp() {

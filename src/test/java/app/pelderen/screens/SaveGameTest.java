@@ -46,15 +46,22 @@ public class SaveGameTest {
         Phone.start("file");
         Phone.tap("Resume Play");
         assertWordScreen(3, "Level 1:with 20 points");
+        answer(false);
+        Phone.command("Back");
+        Phone.waitFor("Pelderen Game");
+        Phone.tap("Start Game");
+        assertWordScreen(0, "Level 1:with 0 points");
     }
 
     @Test
-    public void resumeWithNothingSavedStartsAtWordZero() throws Exception {
+    public void resumeWithNothingSavedStaysOnTheMenu() throws Exception {
         Phone.start("memory");
         Phone.tap("Resume Play");
         Phone.waitFor("Oops!");
         assertEquals("Play the game first", Phone.texts().elementAt(0));
         Phone.command("OK");
-        assertWordScreen(0, "Level 0:with 0 points");
+        Phone.waitFor("Pelderen Game");
+        Phone.tap("Start Game");
+        assertWordScreen(0, "Level 1:with 0 points");
     }
 }

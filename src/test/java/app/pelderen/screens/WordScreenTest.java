@@ -10,6 +10,8 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 
 import unnamed.Phone;
 import unnamed.by;
@@ -116,6 +118,18 @@ public class WordScreenTest {
         Phone.waitFor("Pelderen Game");
         Phone.tap("Start Game");
         assertWordScreen(0, "Level 1:with 0 points");
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheGame() throws Exception {
+        Phone.tap("Start Game");
+        answer(true);
+        MIDletAccess midlet = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
+        midlet.pauseApp();
+        midlet.startApp();
+        assertWordScreen(1, "Level 1:with 10 points");
+        answer(true);
+        assertWordScreen(2, "Level 1:with 20 points");
     }
 
     @Test
