@@ -32,7 +32,7 @@ public final class CongratsScreen extends ScreenBase implements dy {
 		this.form.c_5().a(0xcccccc);
 		// The order of the b() calls below puts the text panel before the image panel.
 		northPanel =new dc(new bp(2));
-		textPanel = new dc (new ColumnLayoutB(this));
+		textPanel = new dc (new CongratsColumnLayout(this));
 		textPanel.c_5().b(0,0,0,0);
 		textPanel.c_5().a((bz) null);//is done to get rid of border for Congrats text
 		
@@ -49,7 +49,7 @@ public final class CongratsScreen extends ScreenBase implements dy {
 			happyImage = bk.a("/happy2.png");
 		} catch (Exception e) {}
 		
-        imagePanel = new dc(new ColumnLayoutB (this));
+        imagePanel = new dc(new CongratsColumnLayout (this));
 		imagePanel.c_5().e(100);
 
         happyImageItem = new be(happyImage);
@@ -59,10 +59,10 @@ public final class CongratsScreen extends ScreenBase implements dy {
 		northPanel.b(imagePanel);		
 		this.form.a("North", northPanel);
 		
-		nextLevelButton = new PlainButtonAm (this, "Next Level");
+		nextLevelButton = new CongratsPlainButton (this, "Next Level");
 		
 	    nextLevelButton.a
-			(new WordPromptListenerAm (this, controller));
+			(new CongratsWordPromptListener (this, controller));
 			
 			// Same sizing as OopsScreen: n()/2.05 and o()/6, e.g. 240 by 320 gives 117 by 53.
 			nextLevelButton.h( (int) (
@@ -72,7 +72,7 @@ public final class CongratsScreen extends ScreenBase implements dy {
             nextLevelButton.c_5().c(0xffffff);
 			nextLevelButton.c_(4);	
 		
-		centerPanel = new dc(new ColumnLayoutB (this));
+		centerPanel = new dc(new CongratsColumnLayout (this));
 		centerPanel.c_5().e(100);
 		
 		centerPanel.b(nextLevelButton);

@@ -6,8 +6,8 @@ import unnamed.cy;
 import unnamed.dc;
 import unnamed.dp;
 
-final class ColumnLayoutB extends br {
-    ColumnLayoutB(CongratsScreen screen) {
+final class CongratsColumnLayout extends br {
+    CongratsColumnLayout(CongratsScreen screen) {
     }
 
     /**

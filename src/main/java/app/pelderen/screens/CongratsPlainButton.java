@@ -4,8 +4,8 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class PlainButtonAm extends bx {
-    PlainButtonAm(CongratsScreen screen, String text) {
+final class CongratsPlainButton extends bx {
+    CongratsPlainButton(CongratsScreen screen, String text) {
         super(text);
     }
 

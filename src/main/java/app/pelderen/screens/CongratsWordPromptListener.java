@@ -3,13 +3,13 @@ package app.pelderen.screens;
 import unnamed.do_;
 import unnamed.dy;
 
-final class WordPromptListenerAm implements dy {
+final class CongratsWordPromptListener implements dy {
     private final GameController controller;
 
     /**
      * The screen argument is not kept. Every event leads to "Enter a Word".
      */
-    WordPromptListenerAm(CongratsScreen screen, GameController controller) {
+    CongratsWordPromptListener(CongratsScreen screen, GameController controller) {
         this.controller = controller;
     }
 
