@@ -132,7 +132,7 @@ public final class GameScreen extends ScreenBase implements dy {
         this.saveTile.c_5().c(16777215);
         this.saveTile.c_(4);
         this.exitTile = new ExitButton(this, this.exitIcon);
-        this.exitTile.a(new ExitListener2(this, controller));
+        this.exitTile.a(new ExitTileListener(this, controller));
         this.exitTile.h((int) ((double) this.form.n() / 3.05));
         this.exitTile.i(this.form.o() / 7);
         this.exitTile.c_5().a(3355443);
@@ -179,7 +179,7 @@ public final class GameScreen extends ScreenBase implements dy {
         }
 
         // This command shows "Congratulations!!"; the exit tile instead ends the app through
-        // ExitListener2.
+        // ExitTileListener.
         if (event.a_3() == this.exitButton) {
             this.controller.showScreen("Congratulations!!");
         }

@@ -39,7 +39,7 @@ public final class MainMenuScreen extends ScreenBase implements dy {
         this.titleLabel.i(40);
         this.titlePanel.b(this.titleLabel);
         this.form.a((Object) "North", (dp) this.titlePanel);
-        this.menuPanel = new dc(new MenuListItemFactory(this));
+        this.menuPanel = new dc(new MenuColumnLayout(this));
         this.startTile = new StartTileButton(this, "Start Game");
         this.startTile.a(new EnterWordListener(this, controller));
         // Width is form.n() / 1.5, so 240 gives 160. Height is form.o() / 8, so 320 gives 40.

@@ -7,10 +7,10 @@ import unnamed.dc;
 /**
  * The main menu's layout: the tiles stack in one column, each centred, as on the other screens.
  */
-final class MenuListItemFactory extends br {
+final class MenuColumnLayout extends br {
     private final br column = new VerticalLayout(null);
 
-    MenuListItemFactory(MainMenuScreen screen) {
+    MenuColumnLayout(MainMenuScreen screen) {
     }
 
     public final void a_3(dc container) {

@@ -3,13 +3,13 @@ package app.pelderen.screens;
 import unnamed.do_;
 import unnamed.dy;
 
-final class ExitListener2 implements dy {
+final class ExitTileListener implements dy {
     private final GameController controller;
 
     /**
      * The screen argument is not kept; exitApp is static.
      */
-    ExitListener2(GameScreen screen, GameController controller) {
+    ExitTileListener(GameScreen screen, GameController controller) {
         this.controller = controller;
     }
 
