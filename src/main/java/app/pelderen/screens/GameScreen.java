@@ -10,13 +10,13 @@ import unnamed.bk;
 import unnamed.bm;
 import unnamed.bp;
 import unnamed.bx;
-import unnamed.by;
-import unnamed.cn;
 import unnamed.cu;
 import unnamed.dc;
 import unnamed.do_;
 import unnamed.dp;
 import unnamed.dy;
+import unnamed.WordEntry;
+import unnamed.WordListReader;
 
 public final class GameScreen extends ScreenBase implements dy {
     private be levelLabel;
@@ -194,14 +194,14 @@ public final class GameScreen extends ScreenBase implements dy {
         String word = "";
 
         try {
-            cn parser = new cn();
-            parser.a("/words.xml");
-            this.wordList = parser.a();
+            WordListReader parser = new WordListReader();
+            parser.load("/words.xml");
+            this.wordList = parser.getWords();
             this.wordCount = this.wordList.size();
             // Only the requested slot is filled; the other entries stay null.
             this.words = new String[this.wordCount];
-            by entry = (by) this.wordList.elementAt(index);
-            this.words[index] = entry.a();
+            WordEntry entry = (WordEntry) this.wordList.elementAt(index);
+            this.words[index] = entry.getWord();
             word = this.words[index];
         } catch (Exception e) {
             bj.a("ERROR!!", "The application encountered an Error" + e, "OK", null);

@@ -14,8 +14,8 @@ import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 
 import unnamed.Phone;
-import unnamed.by;
-import unnamed.cn;
+import unnamed.WordEntry;
+import unnamed.WordListReader;
 
 public class WordScreenTest {
     @Before
@@ -25,9 +25,9 @@ public class WordScreenTest {
 
     /** The word the current word screen asks for, read from the list as the game reads it. */
     static String word() throws Exception {
-        cn list = new cn();
-        list.a("/words.xml");
-        return ((by) list.a().elementAt(GameController.counter)).a();
+        WordListReader list = new WordListReader();
+        list.load("/words.xml");
+        return ((WordEntry) list.getWords().elementAt(GameController.counter)).getWord();
     }
 
     static String sorted(String letters) {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * One entry of the game's word list.
  */
-public final class by {
+public final class WordEntry {
     private final String word;
 
-    by(String word) {
+    WordEntry(String word) {
         this.word = word;
     }
 
-    public final String a() {
+    public final String getWord() {
         return this.word;
     }
 }

@@ -8,11 +8,11 @@ import java.util.Vector;
 /**
  * Reads the game's word list, an XML resource of &lt;word&gt; elements, into entries in file order.
  */
-public final class cn {
+public final class WordListReader {
     private final Vector words = new Vector();
 
-    public final void a(String path) throws IOException {
-        InputStream in = cn.class.getResourceAsStream(path);
+    public final void load(String path) throws IOException {
+        InputStream in = WordListReader.class.getResourceAsStream(path);
         if (in == null) {
             throw new IOException("No resource " + path);
         }
@@ -34,12 +34,12 @@ public final class cn {
             if (end == -1) {
                 throw new IOException("Unclosed <word> in " + path);
             }
-            this.words.addElement(new by(text.substring(start + 6, end).trim()));
+            this.words.addElement(new WordEntry(text.substring(start + 6, end).trim()));
             start = text.indexOf("<word>", end);
         }
     }
 
-    public final Vector a() {
+    public final Vector getWords() {
         return this.words;
     }
 }
