@@ -20,10 +20,10 @@ import unnamed.WordListReader;
 
 public final class GameScreen extends ScreenBase implements dy {
     private be levelLabel;
-    private cu exitButton;
-    private cu backButton;
-    private cu submitButton;
-    private cu saveButton;
+    private cu exitCommand;
+    private cu backCommand;
+    private cu submitCommand;
+    private cu saveCommand;
     private Vector wordList = new Vector();
     private String[] words;
     private int wordCount;
@@ -50,10 +50,10 @@ public final class GameScreen extends ScreenBase implements dy {
     private String currentWord = "";
 
     /**
-     * wordIndex picks the word from the list. currentIndex minus startIndex drives the points
+     * wordIndex picks the word from the list. totalPoints minus wrongTracker drives the points
      * shown, and level is printed as given.
      */
-    public GameScreen(GameController controller, String title, int wordIndex, int currentIndex, int startIndex, int level) {
+    public GameScreen(GameController controller, String title, int wordIndex, int totalPoints, int wrongTracker, int level) {
         super(controller, title);
         this.form.a(new bi());
         this.form.c_5().a(16711422);
@@ -101,8 +101,8 @@ public final class GameScreen extends ScreenBase implements dy {
         this.levelLabel.i(this.form.o() / 7);
         this.levelLabel.c_5().a(3355443);
         this.levelLabel.c_(4);
-        // With level 2, currentIndex 5 and startIndex 2 the text is "Level 2:with 30 points".
-        this.levelLabel.a_15("Level " + level + ":with " + (currentIndex - startIndex) * 10 + " points");
+        // With level 2, totalPoints 5 and wrongTracker 2 the text is "Level 2:with 30 points".
+        this.levelLabel.a_15("Level " + level + ":with " + (totalPoints - wrongTracker) * 10 + " points");
         this.southPanel.b(this.levelLabel);
 
         // Loads in order save, exit, back. One failure leaves it and every later icon null, and
@@ -143,15 +143,15 @@ public final class GameScreen extends ScreenBase implements dy {
         this.buttonRow.b(this.exitTile);
         this.southPanel.b(this.buttonRow);
         this.form.a((Object) "South", (dp) this.southPanel);
-        this.submitButton = new cu("Submit", 1);
-        this.backButton = new cu("Back", 1);
-        this.saveButton = new cu("Save Game", 1);
-        this.exitButton = new cu("Exit Game", 1);
+        this.submitCommand = new cu("Submit", 1);
+        this.backCommand = new cu("Back", 1);
+        this.saveCommand = new cu("Save Game", 1);
+        this.exitCommand = new cu("Exit Game", 1);
         // Order of these calls decides command order on the form.
-        this.form.f(this.backButton);
-        this.form.f(this.exitButton);
-        this.form.f(this.saveButton);
-        this.form.f(this.submitButton);
+        this.form.f(this.backCommand);
+        this.form.f(this.exitCommand);
+        this.form.f(this.saveCommand);
+        this.form.f(this.submitCommand);
         this.form.a(this);
     }
 
@@ -159,7 +159,7 @@ public final class GameScreen extends ScreenBase implements dy {
      * The checks are separate, but each command is a distinct object, so at most one branch runs.
      */
     public final void a(do_ event) {
-        if (event.a_3() == this.submitButton) {
+        if (event.a_3() == this.submitCommand) {
             if (this.wordField.d_6().trim().equals("")) {
                 bj.a("Error", "Enter a word please before submitting!", "Ok", null);
             } else if (this.wordField.d_6().toLowerCase().trim().equals(this.answer)) {
@@ -169,18 +169,18 @@ public final class GameScreen extends ScreenBase implements dy {
             }
         }
 
-        if (event.a_3() == this.backButton) {
+        if (event.a_3() == this.backCommand) {
             this.controller.showScreen("Back Selector");
         }
 
-        if (event.a_3() == this.saveButton) {
+        if (event.a_3() == this.saveCommand) {
             new PelderenGame();
             this.controller.showScreen("Pelderen Game");
         }
 
         // This command shows "Congratulations!!"; the exit tile instead ends the app through
         // ExitTileListener.
-        if (event.a_3() == this.exitButton) {
+        if (event.a_3() == this.exitCommand) {
             this.controller.showScreen("Congratulations!!");
         }
 

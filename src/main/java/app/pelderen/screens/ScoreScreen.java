@@ -28,7 +28,7 @@ public final class ScoreScreen extends ScreenBase implements dy {
      * Builds a congratulations header with an image, an Exit Game tile, and a score line in the
      * south.
      */
-    public ScoreScreen(GameController controller, String title, int lastIndex, int startIndex) {
+    public ScoreScreen(GameController controller, String title, int totalPoints, int wrongTracker) {
         super(controller, title);
         this.form.a(new bi());
         this.form.c_5().a(13421772);
@@ -72,9 +72,9 @@ public final class ScoreScreen extends ScreenBase implements dy {
         // Reusing the field is fine: the first panel stays attached through northPanel.
         this.panel = new dc(new ScoreColumnLayout(this));
         this.panel.c_5().e(100);
-        // Score is (lastIndex + 1 - startIndex) * 10. For example, lastIndex 4 and startIndex 0
-        // give "High score of 50points".
-        this.scoreLabel = new be("High score of " + (lastIndex + 1 - startIndex) * 10 + "points");
+        // Score is (totalPoints + 1 - wrongTracker) * 10. For example, totalPoints 4 and
+        // wrongTracker 0 give "High score of 50points".
+        this.scoreLabel = new be("High score of " + (totalPoints + 1 - wrongTracker) * 10 + "points");
         this.panel.b(this.scoreLabel);
         this.form.a((Object) "South", (dp) this.panel);
         this.exitCommand = new cu("Exit Game", 0);
