@@ -153,10 +153,10 @@ public final class GameController {
 		else if (screenName.equals("Pelderen Resumed")) { 
 			try {
 				// A failed read shows the dialog below and leaves the menu showing.
-				String outstr = "0";
-				String outstr4 = "0";
-				String outstr3 = "0";
-				String outstr2 = "0";
+				String savedCounter = "0";
+				String savedPoints = "0";
+				String savedLevel = "0";
+				String savedWrongTracker = "0";
 				
 				try {
 					// Open the RecordStore for reading
@@ -165,20 +165,20 @@ public final class GameController {
 				   // Records 1 to 4 are read as counter, wrong tracker, level and points, in that
 				   // id order.
 				   byte[] recData = saveStore.getRecord(1);
-				   outstr = new String(recData, 0, recData.length);
-				   System.out.println("Output counter:" + outstr);
+				   savedCounter = new String(recData, 0, recData.length);
+				   System.out.println("Output counter:" + savedCounter);
 				   
 				   recData = saveStore.getRecord(2);
-				   outstr2 = new String(recData, 0, recData.length);
-				   System.out.println("Output wrong tracker:" + outstr2);
+				   savedWrongTracker = new String(recData, 0, recData.length);
+				   System.out.println("Output wrong tracker:" + savedWrongTracker);
 				   
 				   recData = saveStore.getRecord(3);
-				   outstr3 = new String(recData, 0, recData.length);
-				   System.out.println("Output level:" + outstr3);
+				   savedLevel = new String(recData, 0, recData.length);
+				   System.out.println("Output level:" + savedLevel);
 				   
 				   recData = saveStore.getRecord(4);
-				   outstr4 = new String(recData, 0, recData.length);
-				   System.out.println("Output points:" + outstr4);
+				   savedPoints = new String(recData, 0, recData.length);
+				   System.out.println("Output points:" + savedPoints);
 				}
 				catch (Exception error) {
 					// No screen is built; the finally block still closes the store.
@@ -198,10 +198,10 @@ public final class GameController {
 				
 				// The minus one here and the plus one below cancel, so the saved counter is used
 				// unchanged.
-				counter = Integer.parseInt(outstr) -1;
-				totalPoints = Integer.parseInt(outstr4) -1;
-				wrongTracker = Integer.parseInt(outstr2);
-				level = Integer.parseInt(outstr3);
+				counter = Integer.parseInt(savedCounter) -1;
+				totalPoints = Integer.parseInt(savedPoints) -1;
+				wrongTracker = Integer.parseInt(savedWrongTracker);
+				level = Integer.parseInt(savedLevel);
 
 				counter++;
 				totalPoints++;
