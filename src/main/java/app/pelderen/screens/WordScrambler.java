@@ -15,12 +15,12 @@ public final class WordScrambler {
             
             Random generator = new Random();
             double value = generator.nextDouble() * word.length();//try to pick a random char
-            // nextDouble() is below 1, so letter runs 0 to length-1; e.g. length 5 gives 0..4.
-            int letter = (int) Math.floor(value);
+            // nextDouble() is below 1, so index runs 0 to length-1; e.g. length 5 gives 0..4.
+            int index = (int) Math.floor(value);
             
-            char letter2 = word.charAt(letter);//into letter2
-            word = word.substring(0, letter) + word.substring(letter + 1);// omit it from the old word
-            newword = newword + letter2;// add it to the new word, which is hence scrambled
+            char letter = word.charAt(index);//into letter
+            word = word.substring(0, index) + word.substring(index + 1);// omit it from the old word
+            newword = newword + letter;// add it to the new word, which is hence scrambled
 
         }// keep doing all until old word is empty, when all letters moved
         
