@@ -66,7 +66,7 @@ public final class CongratsScreen extends ScreenBase implements dy {
 			
 			// Same sizing as OopsScreen: n()/2.05 and o()/6, e.g. 240 by 320 gives 117 by 53.
 			nextLevelButton.h( (int) (
-				(double) this.form.n() / 2.05));
+				this.form.n() / 2.05));
 			nextLevelButton.i(this.form.o() / 6);
 			nextLevelButton.c_5().a(0x333333);
             nextLevelButton.c_5().c(0xffffff);

@@ -72,7 +72,7 @@ public final class GameController {
 			// showScreen pushes the returned screen again, so the same object can sit twice on
 			// top; a fresh main menu is built instead.
 			if (old == s) {
-				s = (ScreenBase) this.
+				s = this.
 					createScreen ("Pelderen Game");
 			}
 
@@ -298,7 +298,7 @@ public final class GameController {
 						resumedScreens = 0;
 			
 				if (old == s) {
-					s = (ScreenBase) this.
+					s = this.
 						createScreen ("Pelderen Game");
 				}
 

@@ -7,7 +7,6 @@ import unnamed.bz;
 import unnamed.cu;
 import unnamed.dc;
 import unnamed.do_;
-import unnamed.dp;
 import unnamed.dy;
 
 public final class MainMenuScreen extends ScreenBase implements dy {
@@ -38,12 +37,12 @@ public final class MainMenuScreen extends ScreenBase implements dy {
         this.titleLabel.h(this.form.n());
         this.titleLabel.i(40);
         this.titlePanel.b(this.titleLabel);
-        this.form.a((Object) "North", (dp) this.titlePanel);
+        this.form.a("North", this.titlePanel);
         this.menuPanel = new dc(new MenuColumnLayout(this));
         this.startTile = new StartTileButton(this, "Start Game");
         this.startTile.a(new EnterWordListener(this, controller));
         // Width is form.n() / 1.5, so 240 gives 160. Height is form.o() / 8, so 320 gives 40.
-        this.startTile.h((int) ((double) this.form.n() / 1.5));
+        this.startTile.h((int) (this.form.n() / 1.5));
         this.startTile.i(this.form.o() / 8);
         this.startTile.c_5().a(3355443);
         this.startTile.c_5().c(16777215);
@@ -52,14 +51,14 @@ public final class MainMenuScreen extends ScreenBase implements dy {
         // Quit is created here but added last, after About.
         this.quitTile = new QuitTileButton(this, "Quit");
         this.quitTile.a(new ExitListener(this, controller));
-        this.quitTile.h((int) ((double) this.form.n() / 1.5));
+        this.quitTile.h((int) (this.form.n() / 1.5));
         this.quitTile.i(this.form.o() / 8);
         this.quitTile.c_5().a(3355443);
         this.quitTile.c_5().c(16777215);
         this.quitTile.c_(4);
         this.resumeTile = new ResumeTileButton(this, "Resume Play");
         this.resumeTile.a(new ResumeListener(this, controller));
-        this.resumeTile.h((int) ((double) this.form.n() / 1.5));
+        this.resumeTile.h((int) (this.form.n() / 1.5));
         this.resumeTile.i(this.form.o() / 8);
         this.resumeTile.c_5().a(3355443);
         this.resumeTile.c_5().c(16777215);
@@ -67,14 +66,14 @@ public final class MainMenuScreen extends ScreenBase implements dy {
         this.menuPanel.b(this.resumeTile);
         this.helpTile = new HelpTileButton(this, "How to play?");
         this.helpTile.a(new HelpListener(this));
-        this.helpTile.h((int) ((double) this.form.n() / 1.5));
+        this.helpTile.h((int) (this.form.n() / 1.5));
         this.helpTile.i(this.form.o() / 8);
         this.helpTile.c_5().a(3355443);
         this.helpTile.c_5().c(16777215);
         this.helpTile.c_(4);
         this.aboutTile = new AboutTileButton(this, "About Pelderen");
         this.aboutTile.a(new AboutListener(this));
-        this.aboutTile.h((int) ((double) this.form.n() / 1.5));
+        this.aboutTile.h((int) (this.form.n() / 1.5));
         this.aboutTile.i(this.form.o() / 8);
         this.aboutTile.c_5().a(3355443);
         this.aboutTile.c_5().c(16777215);
@@ -83,7 +82,7 @@ public final class MainMenuScreen extends ScreenBase implements dy {
         this.menuPanel.b(this.helpTile);
         this.menuPanel.b(this.aboutTile);
         this.menuPanel.b(this.quitTile);
-        this.form.a((Object) "Center", (dp) this.menuPanel);
+        this.form.a("Center", this.menuPanel);
         this.exitCommand = new cu("Exit", 0);
         this.form.f(this.exitCommand);
         this.form.a(this);

@@ -44,7 +44,7 @@ public final class OopsScreen extends ScreenBase implements dy {
 			
 			// Sized from the form: n() over 2.05 and o() over 6, e.g. 240 and 320 give 117 and 53.
 			this.continueButton.h( (int) (
-				(double) this.form.n() / 2.05));
+				this.form.n() / 2.05));
 			this.continueButton.i(this.form.o() / 6);
 			this.continueButton.c_5().a(0x333333);
 			this.continueButton.c_5().c(0xffffff);

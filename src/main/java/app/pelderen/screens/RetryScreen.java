@@ -9,7 +9,6 @@ import unnamed.bz;
 import unnamed.cu;
 import unnamed.dc;
 import unnamed.do_;
-import unnamed.dp;
 import unnamed.dy;
 
 public final class RetryScreen extends ScreenBase implements dy {
@@ -55,12 +54,12 @@ public final class RetryScreen extends ScreenBase implements dy {
         this.imagePanel.b(this.iconLabel);
         this.northPanel.b(this.panel);
         this.northPanel.b(this.imagePanel);
-        this.form.a((Object) "North", (dp) this.northPanel);
+        this.form.a("North", this.northPanel);
         this.retryButton = new RetryButton(this, "Retry Game");
         this.retryButton.a(new RetryListener(this, controller));
         // Slightly under half of form.n(), e.g. 240 gives 117. Height is form.o() / 6, so 320
         // gives 53.
-        this.retryButton.h((int) ((double) this.form.n() / 2.05));
+        this.retryButton.h((int) (this.form.n() / 2.05));
         this.retryButton.i(this.form.o() / 6);
         this.retryButton.c_5().a(3355443);
         this.retryButton.c_5().c(16777215);
@@ -68,7 +67,7 @@ public final class RetryScreen extends ScreenBase implements dy {
         this.centerPanel = new dc(new RetryColumnLayout(this));
         this.centerPanel.c_5().e(80);
         this.centerPanel.b(this.retryButton);
-        this.form.a((Object) "Center", (dp) this.centerPanel);
+        this.form.a("Center", this.centerPanel);
         this.backCommand = new cu("Back", 1);
         this.exitCommand = new cu("Exit", 0);
         this.form.f(this.backCommand);

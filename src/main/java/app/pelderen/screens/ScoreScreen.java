@@ -9,7 +9,6 @@ import unnamed.bz;
 import unnamed.cu;
 import unnamed.dc;
 import unnamed.do_;
-import unnamed.dp;
 import unnamed.dy;
 
 public final class ScoreScreen extends ScreenBase implements dy {
@@ -55,12 +54,12 @@ public final class ScoreScreen extends ScreenBase implements dy {
         this.imagePanel.b(this.scoreLabel);
         this.northPanel.b(this.panel);
         this.northPanel.b(this.imagePanel);
-        this.form.a((Object) "North", (dp) this.northPanel);
+        this.form.a("North", this.northPanel);
         this.exitGameButton = new TileButton(this, "Exit Game");
         this.exitGameButton.a(new ExitGameListener(this, controller));
         // Slightly under half of form.n(), e.g. 240 gives 117. Height is form.o() / 6, so 320
         // gives 53.
-        this.exitGameButton.h((int) ((double) this.form.n() / 2.05));
+        this.exitGameButton.h((int) (this.form.n() / 2.05));
         this.exitGameButton.i(this.form.o() / 6);
         this.exitGameButton.c_5().a(3355443);
         this.exitGameButton.c_5().c(16777215);
@@ -68,7 +67,7 @@ public final class ScoreScreen extends ScreenBase implements dy {
         this.centerPanel = new dc(new ScoreColumnLayout(this));
         this.centerPanel.c_5().e(100);
         this.centerPanel.b(this.exitGameButton);
-        this.form.a((Object) "Center", (dp) this.centerPanel);
+        this.form.a("Center", this.centerPanel);
         // Reusing the field is fine: the first panel stays attached through northPanel.
         this.panel = new dc(new ScoreColumnLayout(this));
         this.panel.c_5().e(100);
@@ -76,7 +75,7 @@ public final class ScoreScreen extends ScreenBase implements dy {
         // wrongTracker 0 give "High score of 50points".
         this.scoreLabel = new be("High score of " + (totalPoints + 1 - wrongTracker) * 10 + "points");
         this.panel.b(this.scoreLabel);
-        this.form.a((Object) "South", (dp) this.panel);
+        this.form.a("South", this.panel);
         this.exitCommand = new cu("Exit Game", 0);
         this.backCommand = new cu("Back", 1);
         this.form.f(this.backCommand);
