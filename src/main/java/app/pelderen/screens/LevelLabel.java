@@ -19,11 +19,10 @@ final class LevelLabel extends be {
     }
 
     /**
-     * Unlike the buttons, this always passes 3355443, whatever l_3() returns.
+     * Unlike the buttons, this always passes 3355443, focused or not.
      */
     public final void c(bw graphics) {
         if (this.c_5().c_3() != 0) {
-            this.l_3();
             graphics.a(3355443);
             graphics.b(this.l(), this.m_2(), this.n() - 1, this.o() - 1, 8, 8);
         } else {

@@ -20,11 +20,10 @@ final class WordHintLabel extends be {
     }
 
     /**
-     * Always passes 3355443 here, whatever l_3() returns. Zero c_3() defers to the superclass.
+     * Always passes 3355443 here, focused or not. Zero c_3() defers to the superclass.
      */
     public final void c(bw graphics) {
         if (this.c_5().c_3() != 0) {
-            this.l_3();
             graphics.a(3355443);
             graphics.b(this.l(), this.m_2(), this.n() - 1, this.o() - 1, 8, 8);
         } else {
