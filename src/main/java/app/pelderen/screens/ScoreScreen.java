@@ -55,7 +55,7 @@ public final class ScoreScreen extends ScreenBase implements dy {
         this.northPanel.b(this.panel);
         this.northPanel.b(this.imagePanel);
         this.form.a("North", this.northPanel);
-        this.exitGameButton = new TileButton(this, "Exit Game");
+        this.exitGameButton = new ExitGameTileButton(this, "Exit Game");
         this.exitGameButton.a(new ExitGameListener(this, controller));
         // Slightly under half of form.n(), e.g. 240 gives 117. Height is form.o() / 6, so 320
         // gives 53.

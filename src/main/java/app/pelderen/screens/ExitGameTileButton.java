@@ -4,8 +4,8 @@ import unnamed.bw;
 import unnamed.bx;
 import unnamed.dl;
 
-final class TileButton extends bx {
-    TileButton(ScoreScreen scoreScreen, String title) {
+final class ExitGameTileButton extends bx {
+    ExitGameTileButton(ScoreScreen scoreScreen, String title) {
         super(title);
     }
 
