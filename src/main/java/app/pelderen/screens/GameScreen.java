@@ -173,7 +173,7 @@ public final class GameScreen extends ScreenBase implements dy {
         }
 
         if (event.a_3() == this.saveCommand) {
-            new PelderenGame();
+            new SavedGame();
             this.controller.showScreen("Pelderen Game");
         }
 

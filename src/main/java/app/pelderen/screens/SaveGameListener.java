@@ -14,10 +14,10 @@ final class SaveGameListener implements dy {
     }
 
     /**
-     * Runs PelderenGame's constructor before switching to "Pelderen Game".
+     * Saves the game, as a new SavedGame, before switching to "Pelderen Game".
      */
     public final void a(do_ event) {
-        new PelderenGame();
+        new SavedGame();
         this.controller.showScreen("Pelderen Game");
     }
 }

@@ -8,8 +8,8 @@ import javax.microedition.rms.RecordStoreNotFoundException;
  * Saves the game on construction: RecordStore "SaveGame" gets counter, wrongTracker, level and
  * totalPoints as records 1 to 4, which GameController reads back for "Pelderen Resumed".
  */
-public final class PelderenGame {
-    public PelderenGame() {
+public final class SavedGame {
+    public SavedGame() {
         String[] values = { "" + GameController.counter, "" + GameController.wrongTracker,
                 "" + GameController.level, "" + GameController.totalPoints };
 
